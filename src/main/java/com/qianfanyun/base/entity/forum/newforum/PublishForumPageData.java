@@ -1,0 +1,4 @@
+package com.qianfanyun.base.entity.forum.newforum;
+
+public class PublishForumPageData {
+}

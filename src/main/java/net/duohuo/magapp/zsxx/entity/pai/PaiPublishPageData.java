@@ -1,0 +1,4 @@
+package net.duohuo.magapp.zsxx.entity.pai;
+
+public class PaiPublishPageData {
+}

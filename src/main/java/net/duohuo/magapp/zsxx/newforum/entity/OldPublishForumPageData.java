@@ -1,0 +1,4 @@
+package net.duohuo.magapp.zsxx.newforum.entity;
+
+public class OldPublishForumPageData {
+}
