@@ -25,6 +25,7 @@ public class DraftDelegateEntityTest {
 
   @Test
   public void publishEnterPicksTypeAndPayload() {
+    assertEquals(0, item(0).getItemType());
     assertNotNull(item(0).oldPublishForumPageData);
     assertEquals(1, item(1).getItemType());
     assertNotNull(item(1).newforumPublishData);
